@@ -2,9 +2,8 @@ package com.alsatro.runner.rush;
 
 import static org.junit.Assert.*;
 
-import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.util.AttributeSet;
+import com.unity3d.player.UnityPlayerActivity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,18 +15,23 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	@Test
 	public void everyIdResolvesToItsName() throws Exception {
-		Resources res = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses())
 			for (Field field : type.getFields())
 				if (field.getType() == int.class && type != R.styleable.class)
-					assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+					assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
 	}
 
 	@Test
 	public void adsAttrsReadFromAttributeSet() {
-		AttributeSet set = Robolectric.buildAttributeSet().addAttribute(R.attr.adSize, "BANNER").build();
-		TypedArray array = RuntimeEnvironment.getApplication().obtainStyledAttributes(set, R.styleable.AdsAttrs);
+		TypedArray array = RuntimeEnvironment.getApplication().obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adSize, "BANNER").build(), R.styleable.AdsAttrs);
 		assertEquals("BANNER", array.getString(R.styleable.AdsAttrs_adSize));
 		assertNull(array.getString(R.styleable.AdsAttrs_adUnitId));
+	}
+
+	@Test
+	public void launcherOpensFullscreenWithAppName() {
+		UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+		assertEquals("Program", activity.getTitle());
+		assertTrue(activity.obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen}).getBoolean(0, false));
 	}
 }
